@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+import net.minecraftforge.api.distmarker.*;
+public @interface Mod{String value();@interface EventBusSubscriber{Bus bus() default Bus.FORGE;Dist[] value() default {};enum Bus{FORGE,MOD}}}

@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import java.util.*;import java.util.function.*;
+public class RegistryObject<T>{
+Supplier<? extends T> supplier;T value;
+RegistryObject(Supplier<? extends T> supplier){this.supplier=supplier;}
+void make(){value=supplier.get();}
+public T get(){return Objects.requireNonNull(value,"Registry Object not present");}
+}
