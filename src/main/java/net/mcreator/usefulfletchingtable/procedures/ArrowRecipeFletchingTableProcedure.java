@@ -66,7 +66,7 @@ public class ArrowRecipeFletchingTableProcedure {
 								}.getAmount(2)) >= 1)))) {
 			if (entity instanceof Player _player0 && _player0.f_36096_ instanceof Supplier _mi3
 					&& _mi3.get() instanceof Map _mm3) {
-				ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42412_);
 				// The count is always six, however many inputs are stacked.
 				_setstack.m_41764_(6);
 				((Slot) _mm3.get(3)).m_5852_(_setstack);
